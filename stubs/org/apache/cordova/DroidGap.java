@@ -1,4 +1,4 @@
-// Stand-in for Cordova's DroidGap: shows a URL in a WebView in root.
+// Stand-in for Cordova's DroidGap: a WebView in root.
 package org.apache.cordova;
 
 import android.app.Activity;

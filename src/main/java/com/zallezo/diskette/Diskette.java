@@ -34,4 +34,10 @@ public class Diskette extends DroidGap {
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
