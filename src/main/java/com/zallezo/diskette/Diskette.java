@@ -2,7 +2,6 @@ package com.zallezo.diskette;
 
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -27,9 +26,8 @@ public class Diskette extends DroidGap {
         super.loadUrl(Config.getStartUrl());
 
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout layout = root;
-        layout.setVerticalGravity(Gravity.TOP);
-        layout.addView(adView);
+        root.setVerticalGravity(Gravity.TOP);
+        root.addView(adView);
 
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
